@@ -2980,12 +2980,10 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
         return gameActivity.isTaskRoot();
     }
 
-    /**
-     * Constant false, even though gameActivity is an Activity.
-     */
+    @RequiresApi(api = Build.VERSION_CODES.S)
     @Override
     public boolean isUiContext() {
-        return false;
+        return gameActivity.isUiContext();
     }
 
     @RequiresApi(api = Build.VERSION_CODES.M)

@@ -89,6 +89,12 @@ public class TransformHostActivityDelegatorTest {
             calls.add("dialog " + id);
             return new Dialog(this);
         }
+
+        /** As an activity on a device answers; Robolectric's activity context answers false. */
+        @Override
+        public boolean isUiContext() {
+            return true;
+        }
     }
 
     private static class Receiver extends BroadcastReceiver {
@@ -138,6 +144,7 @@ public class TransformHostActivityDelegatorTest {
         assertSame(activity.getLayoutInflater(), d.getLayoutInflater());
         assertNotNull(d.getMenuInflater());
         assertSame(activity.getActionBar(), d.getActionBar());
+        assertTrue(delegator(activity(RecordingActivity.class)).isUiContext());
 
         d.setContentView(android.R.layout.simple_list_item_1);
         assertNull(activity.findViewById(42));
@@ -366,7 +373,6 @@ public class TransformHostActivityDelegatorTest {
         assertNull(d.getParams());
         assertNull(d.getSplashScreen());
         assertFalse(d.isLaunchedFromBubble());
-        assertFalse(d.isUiContext());
 
         Receiver receiver = new Receiver();
         activity.registerReceiver(receiver, new IntentFilter("sticky"), Context.RECEIVER_NOT_EXPORTED);
