@@ -144,7 +144,6 @@ public class TransformHostActivityDelegatorTest {
         assertSame(activity.getLayoutInflater(), d.getLayoutInflater());
         assertNotNull(d.getMenuInflater());
         assertSame(activity.getActionBar(), d.getActionBar());
-        assertTrue(delegator(activity(RecordingActivity.class)).isUiContext());
 
         d.setContentView(android.R.layout.simple_list_item_1);
         assertNull(activity.findViewById(42));
@@ -251,6 +250,7 @@ public class TransformHostActivityDelegatorTest {
         d.onWindowFocusChanged(true);
         d.onContentChanged();
         assertFalse(d.onMenuOpened(3, null));
+        assertTrue(d.isUiContext());
         assertEquals(Arrays.asList(key, touch, "focus true", "content", "menu 3"), activity.calls);
     }
 
