@@ -2248,10 +2248,7 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
         gameActivity.closeOptionsMenu();
     }
 
-    /**
-     * API level 30; the literal level is used instead of a named constant.
-     */
-    @RequiresApi(api = 30)
+    @RequiresApi(api = Build.VERSION_CODES.R)
     @Override
     public Context createAttributionContext(String p1) {
         return gameActivity.createAttributionContext(p1);
@@ -2310,7 +2307,7 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
         return gameActivity.createPendingResult(p1, p2, p3);
     }
 
-    @RequiresApi(api = 30)
+    @RequiresApi(api = Build.VERSION_CODES.R)
     @Override
     public Context createWindowContext(int p1, Bundle p2) {
         return gameActivity.createWindowContext(p1, p2);
@@ -2531,7 +2528,7 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
     /**
      * API level 30. The sibling getAttributionSource does not forward, so the two can disagree.
      */
-    @RequiresApi(api = 30)
+    @RequiresApi(api = Build.VERSION_CODES.R)
     @Override
     public String getAttributionTag() {
         return gameActivity.getAttributionTag();
@@ -2616,7 +2613,7 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
         return gameActivity.getDir(p1, p2);
     }
 
-    @RequiresApi(api = 30)
+    @RequiresApi(api = Build.VERSION_CODES.R)
     @Override
     public Display getDisplay() {
         return gameActivity.getDisplay();
@@ -2735,7 +2732,7 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
         return gameActivity.getObbDirs();
     }
 
-    @RequiresApi(api = 29)
+    @RequiresApi(api = Build.VERSION_CODES.Q)
     @Override
     public String getOpPackageName() {
         return gameActivity.getOpPackageName();
@@ -3206,10 +3203,7 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
         return gameActivity.registerReceiver(p1, p2);
     }
 
-    /**
-     * API level 26, the same as O, written as a number here.
-     */
-    @RequiresApi(api = 26)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public Intent registerReceiver(BroadcastReceiver p1, IntentFilter p2, int p3) {
         return gameActivity.registerReceiver(p1, p2, p3);
@@ -3349,7 +3343,7 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
         gameActivity.sendBroadcastWithMultiplePermissions(intent, receiverPermissions);
     }
 
-    @RequiresApi(api = 30)
+    @RequiresApi(api = Build.VERSION_CODES.R)
     @Override
     public void sendOrderedBroadcast(Intent p1, int p2, String p3, String p4, BroadcastReceiver p5, Handler p6, String p7, Bundle p8, Bundle p9) {
         gameActivity.sendOrderedBroadcast(p1, p2, p3, p4, p5, p6, p7, p8, p9);
@@ -3365,7 +3359,7 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
         gameActivity.sendOrderedBroadcast(p1, p2, p3, p4, p5, p6, p7);
     }
 
-    @RequiresApi(api = 30)
+    @RequiresApi(api = Build.VERSION_CODES.R)
     @Override
     public void sendOrderedBroadcast(Intent p1, String p2, String p3, BroadcastReceiver p4, Handler p5, int p6, String p7, Bundle p8) {
         gameActivity.sendOrderedBroadcast(p1, p2, p3, p4, p5, p6, p7, p8);
@@ -3487,7 +3481,7 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
         gameActivity.setImmersive(p1);
     }
 
-    @RequiresApi(api = 29)
+    @RequiresApi(api = Build.VERSION_CODES.Q)
     @Override
     public void setInheritShowWhenLocked(boolean inheritShowWhenLocked) {
         gameActivity.setInheritShowWhenLocked(inheritShowWhenLocked);
@@ -3498,7 +3492,7 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
         gameActivity.setIntent(p1);
     }
 
-    @RequiresApi(api = 30)
+    @RequiresApi(api = Build.VERSION_CODES.R)
     @Override
     public void setLocusContext(LocusId p1, Bundle p2) {
         gameActivity.setLocusContext(p1, p2);
@@ -3597,13 +3591,13 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
     /**
      * API level 30; the boolean result from gameActivity is returned as is.
      */
-    @RequiresApi(api = 30)
+    @RequiresApi(api = Build.VERSION_CODES.R)
     @Override
     public boolean setTranslucent(boolean translucent) {
         return gameActivity.setTranslucent(translucent);
     }
 
-    @RequiresApi(api = 27)
+    @RequiresApi(api = Build.VERSION_CODES.O_MR1)
     @Override
     public void setTurnScreenOn(boolean turnScreenOn) {
         gameActivity.setTurnScreenOn(turnScreenOn);
@@ -3681,7 +3675,7 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
         return gameActivity.startActionMode(p1);
     }
 
-    @RequiresApi(api = 23)
+    @RequiresApi(api = Build.VERSION_CODES.M)
     @Override
     public ActionMode startActionMode(ActionMode.Callback p1, int p2) {
         return gameActivity.startActionMode(p1, p2);
