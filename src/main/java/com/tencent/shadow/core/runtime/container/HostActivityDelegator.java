@@ -880,27 +880,27 @@ public interface HostActivityDelegator {
 
     boolean bindServiceAsUser(Intent intent, ServiceConnection conn, int flags, UserHandle user);
 
-    int checkCallingOrSelfPermission(String p1);
+    int checkCallingOrSelfPermission(String permission);
 
-    int checkCallingOrSelfUriPermission(Uri p1, int p2);
+    int checkCallingOrSelfUriPermission(Uri uri, int modeFlags);
 
-    int[] checkCallingOrSelfUriPermissions(List<Uri> p1, int p2);
+    int[] checkCallingOrSelfUriPermissions(List<Uri> uris, int modeFlags);
 
-    int checkCallingPermission(String p1);
+    int checkCallingPermission(String permission);
 
-    int checkCallingUriPermission(Uri p1, int p2);
+    int checkCallingUriPermission(Uri uri, int modeFlags);
 
-    int[] checkCallingUriPermissions(List<Uri> p1, int p2);
+    int[] checkCallingUriPermissions(List<Uri> uris, int modeFlags);
 
-    int checkPermission(String p1, int p2, int p3);
+    int checkPermission(String permission, int pid, int uid);
 
-    int checkSelfPermission(String p1);
+    int checkSelfPermission(String permission);
 
-    int checkUriPermission(Uri p1, int p2, int p3, int p4);
+    int checkUriPermission(Uri uri, int pid, int uid, int modeFlags);
 
-    int checkUriPermission(Uri p1, String p2, String p3, int p4, int p5, int p6);
+    int checkUriPermission(Uri uri, String readPermission, String writePermission, int pid, int uid, int modeFlags);
 
-    int[] checkUriPermissions(List<Uri> p1, int p2, int p3, int p4);
+    int[] checkUriPermissions(List<Uri> uris, int pid, int uid, int modeFlags);
 
     void clearWallpaper() throws IOException;
 
@@ -908,79 +908,79 @@ public interface HostActivityDelegator {
 
     void closeOptionsMenu();
 
-    Context createAttributionContext(String p1);
+    Context createAttributionContext(String attributionTag);
 
-    Context createConfigurationContext(Configuration p1);
+    Context createConfigurationContext(Configuration overrideConfiguration);
 
-    Context createContext(ContextParams p1);
+    Context createContext(ContextParams contextParams);
 
-    Context createContextForSplit(String p1) throws PackageManager.NameNotFoundException;
+    Context createContextForSplit(String splitName) throws PackageManager.NameNotFoundException;
 
     Context createDeviceProtectedStorageContext();
 
-    Context createDisplayContext(Display p1);
+    Context createDisplayContext(Display display);
 
-    Context createPackageContext(String p1, int p2) throws PackageManager.NameNotFoundException;
+    Context createPackageContext(String packageName, int flags) throws PackageManager.NameNotFoundException;
 
-    PendingIntent createPendingResult(int p1, Intent p2, int p3);
+    PendingIntent createPendingResult(int requestCode, Intent data, int flags);
 
-    Context createWindowContext(int p1, Bundle p2);
+    Context createWindowContext(int type, Bundle options);
 
-    Context createWindowContext(Display p1, int p2, Bundle p3);
+    Context createWindowContext(Display display, int type, Bundle options);
 
     String[] databaseList();
 
-    boolean deleteDatabase(String p1);
+    boolean deleteDatabase(String name);
 
-    boolean deleteFile(String p1);
+    boolean deleteFile(String name);
 
-    boolean deleteSharedPreferences(String p1);
+    boolean deleteSharedPreferences(String name);
 
-    void dismissDialog(int p1);
+    void dismissDialog(int id);
 
     void dismissKeyboardShortcutsHelper();
 
-    boolean dispatchGenericMotionEvent(MotionEvent p1);
+    boolean dispatchGenericMotionEvent(MotionEvent ev);
 
     boolean dispatchKeyEvent(KeyEvent event);
 
-    boolean dispatchKeyShortcutEvent(KeyEvent p1);
+    boolean dispatchKeyShortcutEvent(KeyEvent event);
 
-    boolean dispatchPopulateAccessibilityEvent(AccessibilityEvent p1);
+    boolean dispatchPopulateAccessibilityEvent(AccessibilityEvent event);
 
-    boolean dispatchTouchEvent(MotionEvent p1);
+    boolean dispatchTouchEvent(MotionEvent ev);
 
-    boolean dispatchTrackballEvent(MotionEvent p1);
+    boolean dispatchTrackballEvent(MotionEvent ev);
 
-    void dump(String p1, FileDescriptor p2, PrintWriter p3, String[] p4);
+    void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args);
 
-    void enforceCallingOrSelfPermission(String p1, String p2);
+    void enforceCallingOrSelfPermission(String permission, String message);
 
-    void enforceCallingOrSelfUriPermission(Uri p1, int p2, String p3);
+    void enforceCallingOrSelfUriPermission(Uri uri, int modeFlags, String message);
 
-    void enforceCallingPermission(String p1, String p2);
+    void enforceCallingPermission(String permission, String message);
 
-    void enforceCallingUriPermission(Uri p1, int p2, String p3);
+    void enforceCallingUriPermission(Uri uri, int modeFlags, String message);
 
-    void enforcePermission(String p1, int p2, int p3, String p4);
+    void enforcePermission(String permission, int pid, int uid, String message);
 
-    void enforceUriPermission(Uri p1, int p2, int p3, int p4, String p5);
+    void enforceUriPermission(Uri uri, int pid, int uid, int modeFlags, String message);
 
-    void enforceUriPermission(Uri p1, String p2, String p3, int p4, int p5, int p6, String p7);
+    void enforceUriPermission(Uri uri, String readPermission, String writePermission, int pid, int uid, int modeFlags, String message);
 
     void enterPictureInPictureMode();
 
-    boolean enterPictureInPictureMode(PictureInPictureParams p1);
+    boolean enterPictureInPictureMode(PictureInPictureParams params);
 
     String[] fileList();
 
-    <T extends View> T findViewById(int p1);
+    <T extends View> T findViewById(int id);
 
     void finish();
 
-    void finishActivity(int p1);
+    void finishActivity(int requestCode);
 
-    void finishActivityFromChild(Activity p1, int p2);
+    void finishActivityFromChild(Activity child, int requestCode);
 
     void finishAffinity();
 
@@ -988,7 +988,7 @@ public interface HostActivityDelegator {
 
     void finishAndRemoveTask();
 
-    void finishFromChild(Activity p1);
+    void finishFromChild(Activity child);
 
     ActionBar getActionBar();
 
@@ -1030,9 +1030,9 @@ public interface HostActivityDelegator {
 
     File getDataDir();
 
-    File getDatabasePath(String p1);
+    File getDatabasePath(String name);
 
-    File getDir(String p1, int p2);
+    File getDir(String name, int mode);
 
     Display getDisplay();
 
@@ -1040,13 +1040,13 @@ public interface HostActivityDelegator {
 
     File[] getExternalCacheDirs();
 
-    File getExternalFilesDir(String p1);
+    File getExternalFilesDir(String type);
 
-    File[] getExternalFilesDirs(String p1);
+    File[] getExternalFilesDirs(String type);
 
     File[] getExternalMediaDirs();
 
-    File getFileStreamPath(String p1);
+    File getFileStreamPath(String name);
 
     File getFilesDir();
 
@@ -1094,7 +1094,7 @@ public interface HostActivityDelegator {
 
     Intent getParentActivityIntent();
 
-    SharedPreferences getPreferences(int p1);
+    SharedPreferences getPreferences(int mode);
 
     Uri getReferrer();
 
@@ -1104,13 +1104,13 @@ public interface HostActivityDelegator {
 
     SearchEvent getSearchEvent();
 
-    SharedPreferences getSharedPreferences(String p1, int p2);
+    SharedPreferences getSharedPreferences(String name, int mode);
 
     SplashScreen getSplashScreen();
 
-    Object getSystemService(String p1);
+    Object getSystemService(String name);
 
-    String getSystemServiceName(Class<?> p1);
+    String getSystemServiceName(Class<?> serviceClass);
 
     int getTaskId();
 
@@ -1134,7 +1134,7 @@ public interface HostActivityDelegator {
 
     WindowManager getWindowManager();
 
-    void grantUriPermission(String p1, Uri p2, int p3);
+    void grantUriPermission(String toPackage, Uri uri, int modeFlags);
 
     boolean hasWindowFocus();
 
@@ -1172,41 +1172,41 @@ public interface HostActivityDelegator {
 
     boolean isVoiceInteractionRoot();
 
-    Cursor managedQuery(Uri p1, String[] p2, String p3, String[] p4, String p5);
+    Cursor managedQuery(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder);
 
-    boolean moveDatabaseFrom(Context p1, String p2);
+    boolean moveDatabaseFrom(Context sourceContext, String name);
 
-    boolean moveSharedPreferencesFrom(Context p1, String p2);
+    boolean moveSharedPreferencesFrom(Context sourceContext, String name);
 
-    boolean moveTaskToBack(boolean p1);
+    boolean moveTaskToBack(boolean nonRoot);
 
-    boolean navigateUpTo(Intent p1);
+    boolean navigateUpTo(Intent upIntent);
 
-    boolean navigateUpToFromChild(Activity p1, Intent p2);
+    boolean navigateUpToFromChild(Activity child, Intent upIntent);
 
-    void onActionModeFinished(ActionMode p1);
+    void onActionModeFinished(ActionMode mode);
 
-    void onActionModeStarted(ActionMode p1);
+    void onActionModeStarted(ActionMode mode);
 
     void onAttachedToWindow();
 
     void onContentChanged();
 
-    boolean onCreatePanelMenu(int p1, Menu p2);
+    boolean onCreatePanelMenu(int featureId, Menu menu);
 
-    View onCreatePanelView(int p1);
+    View onCreatePanelView(int featureId);
 
     void onDetachedFromWindow();
 
-    boolean onMenuItemSelected(int p1, MenuItem p2);
+    boolean onMenuItemSelected(int featureId, MenuItem item);
 
-    boolean onMenuOpened(int p1, Menu p2);
+    boolean onMenuOpened(int featureId, Menu menu);
 
-    void onPanelClosed(int p1, Menu p2);
+    void onPanelClosed(int featureId, Menu menu);
 
-    void onPointerCaptureChanged(boolean p1);
+    void onPointerCaptureChanged(boolean hasCapture);
 
-    boolean onPreparePanel(int p1, View p2, Menu p3);
+    boolean onPreparePanel(int featureId, View view, Menu menu);
 
     void onProvideKeyboardShortcuts(List<KeyboardShortcutGroup> data, Menu menu, int deviceId);
 
@@ -1214,27 +1214,27 @@ public interface HostActivityDelegator {
 
     boolean onSearchRequested(SearchEvent searchEvent);
 
-    void onWindowAttributesChanged(WindowManager.LayoutParams p1);
+    void onWindowAttributesChanged(WindowManager.LayoutParams params);
 
-    void onWindowFocusChanged(boolean p1);
+    void onWindowFocusChanged(boolean hasFocus);
 
-    ActionMode onWindowStartingActionMode(ActionMode.Callback p1);
+    ActionMode onWindowStartingActionMode(ActionMode.Callback callback);
 
-    ActionMode onWindowStartingActionMode(ActionMode.Callback p1, int p2);
+    ActionMode onWindowStartingActionMode(ActionMode.Callback callback, int type);
 
-    void openContextMenu(View p1);
+    void openContextMenu(View view);
 
-    FileInputStream openFileInput(String p1) throws FileNotFoundException;
+    FileInputStream openFileInput(String name) throws FileNotFoundException;
 
-    FileOutputStream openFileOutput(String p1, int p2) throws FileNotFoundException;
+    FileOutputStream openFileOutput(String name, int mode) throws FileNotFoundException;
 
     void openOptionsMenu();
 
-    SQLiteDatabase openOrCreateDatabase(String p1, int p2, SQLiteDatabase.CursorFactory p3);
+    SQLiteDatabase openOrCreateDatabase(String name, int mode, SQLiteDatabase.CursorFactory factory);
 
-    SQLiteDatabase openOrCreateDatabase(String p1, int p2, SQLiteDatabase.CursorFactory p3, DatabaseErrorHandler p4);
+    SQLiteDatabase openOrCreateDatabase(String name, int mode, SQLiteDatabase.CursorFactory factory, DatabaseErrorHandler errorHandler);
 
-    void overridePendingTransition(int p1, int p2);
+    void overridePendingTransition(int enterAnim, int exitAnim);
 
     Drawable peekWallpaper();
 
@@ -1242,145 +1242,145 @@ public interface HostActivityDelegator {
 
     void recreate();
 
-    void registerActivityLifecycleCallbacks(Application.ActivityLifecycleCallbacks p1);
+    void registerActivityLifecycleCallbacks(Application.ActivityLifecycleCallbacks callback);
 
     void registerComponentCallbacks(ComponentCallbacks callback);
 
-    void registerForContextMenu(View p1);
+    void registerForContextMenu(View view);
 
-    Intent registerReceiver(BroadcastReceiver p1, IntentFilter p2);
+    Intent registerReceiver(BroadcastReceiver receiver, IntentFilter filter);
 
-    Intent registerReceiver(BroadcastReceiver p1, IntentFilter p2, int p3);
+    Intent registerReceiver(BroadcastReceiver receiver, IntentFilter filter, int flags);
 
     Intent registerReceiver(BroadcastReceiver receiver, IntentFilter filter, String broadcastPermission, Handler scheduler);
 
-    Intent registerReceiver(BroadcastReceiver p1, IntentFilter p2, String p3, Handler p4, int p5);
+    Intent registerReceiver(BroadcastReceiver receiver, IntentFilter filter, String broadcastPermission, Handler scheduler, int flags);
 
     boolean releaseInstance();
 
-    void removeDialog(int p1);
+    void removeDialog(int id);
 
-    void removeStickyBroadcast(Intent p1);
+    void removeStickyBroadcast(Intent intent);
 
-    void removeStickyBroadcastAsUser(Intent p1, UserHandle p2);
+    void removeStickyBroadcastAsUser(Intent intent, UserHandle user);
 
     void reportFullyDrawn();
 
-    DragAndDropPermissions requestDragAndDropPermissions(DragEvent p1);
+    DragAndDropPermissions requestDragAndDropPermissions(DragEvent event);
 
-    void requestPermissions(String[] p1, int p2);
+    void requestPermissions(String[] permissions, int requestCode);
 
     void requestShowKeyboardShortcuts();
 
     boolean requestVisibleBehind(boolean visible);
 
-    boolean requestWindowFeature(int p1);
+    boolean requestWindowFeature(int featureId);
 
-    <T extends View> T requireViewById(int p1);
+    <T extends View> T requireViewById(int id);
 
-    void revokeUriPermission(Uri p1, int p2);
+    void revokeUriPermission(Uri uri, int modeFlags);
 
-    void revokeUriPermission(String p1, Uri p2, int p3);
+    void revokeUriPermission(String targetPackage, Uri uri, int modeFlags);
 
-    void runOnUiThread(Runnable p1);
+    void runOnUiThread(Runnable action);
 
-    void sendBroadcast(Intent p1);
+    void sendBroadcast(Intent intent);
 
-    void sendBroadcast(Intent p1, String p2);
+    void sendBroadcast(Intent intent, String receiverPermission);
 
-    void sendBroadcastAsUser(Intent p1, UserHandle p2);
+    void sendBroadcastAsUser(Intent intent, UserHandle user);
 
-    void sendBroadcastAsUser(Intent p1, UserHandle p2, String p3);
+    void sendBroadcastAsUser(Intent intent, UserHandle user, String receiverPermission);
 
     void sendBroadcastWithMultiplePermissions(Intent intent, String[] receiverPermissions);
 
-    void sendOrderedBroadcast(Intent p1, int p2, String p3, String p4, BroadcastReceiver p5, Handler p6, String p7, Bundle p8, Bundle p9);
+    void sendOrderedBroadcast(Intent intent, int initialCode, String receiverPermission, String receiverAppOp, BroadcastReceiver resultReceiver, Handler scheduler, String initialData, Bundle initialExtras, Bundle options);
 
     void sendOrderedBroadcast(Intent intent, String receiverPermission);
 
-    void sendOrderedBroadcast(Intent p1, String p2, BroadcastReceiver p3, Handler p4, int p5, String p6, Bundle p7);
+    void sendOrderedBroadcast(Intent intent, String receiverPermission, BroadcastReceiver resultReceiver, Handler scheduler, int initialCode, String initialData, Bundle initialExtras);
 
-    void sendOrderedBroadcast(Intent p1, String p2, String p3, BroadcastReceiver p4, Handler p5, int p6, String p7, Bundle p8);
+    void sendOrderedBroadcast(Intent intent, String receiverPermission, String receiverAppOp, BroadcastReceiver resultReceiver, Handler scheduler, int initialCode, String initialData, Bundle initialExtras);
 
-    void sendOrderedBroadcastAsUser(Intent p1, UserHandle p2, String p3, BroadcastReceiver p4, Handler p5, int p6, String p7, Bundle p8);
+    void sendOrderedBroadcastAsUser(Intent intent, UserHandle user, String receiverPermission, BroadcastReceiver resultReceiver, Handler scheduler, int initialCode, String initialData, Bundle initialExtras);
 
-    void sendStickyBroadcast(Intent p1);
+    void sendStickyBroadcast(Intent intent);
 
     void sendStickyBroadcast(Intent intent, Bundle options);
 
-    void sendStickyBroadcastAsUser(Intent p1, UserHandle p2);
+    void sendStickyBroadcastAsUser(Intent intent, UserHandle user);
 
-    void sendStickyOrderedBroadcast(Intent p1, BroadcastReceiver p2, Handler p3, int p4, String p5, Bundle p6);
+    void sendStickyOrderedBroadcast(Intent intent, BroadcastReceiver resultReceiver, Handler scheduler, int initialCode, String initialData, Bundle initialExtras);
 
-    void sendStickyOrderedBroadcastAsUser(Intent p1, UserHandle p2, BroadcastReceiver p3, Handler p4, int p5, String p6, Bundle p7);
+    void sendStickyOrderedBroadcastAsUser(Intent intent, UserHandle user, BroadcastReceiver resultReceiver, Handler scheduler, int initialCode, String initialData, Bundle initialExtras);
 
-    void setActionBar(Toolbar p1);
+    void setActionBar(Toolbar toolbar);
 
-    void setContentTransitionManager(TransitionManager p1);
+    void setContentTransitionManager(TransitionManager tm);
 
-    void setContentView(int p1);
+    void setContentView(int layoutResID);
 
-    void setContentView(View p1);
+    void setContentView(View view);
 
-    void setContentView(View p1, ViewGroup.LayoutParams p2);
+    void setContentView(View view, ViewGroup.LayoutParams params);
 
-    void setDefaultKeyMode(int p1);
+    void setDefaultKeyMode(int mode);
 
-    void setEnterSharedElementCallback(SharedElementCallback p1);
+    void setEnterSharedElementCallback(SharedElementCallback callback);
 
-    void setExitSharedElementCallback(SharedElementCallback p1);
+    void setExitSharedElementCallback(SharedElementCallback callback);
 
-    void setFeatureDrawable(int p1, Drawable p2);
+    void setFeatureDrawable(int featureId, Drawable drawable);
 
-    void setFeatureDrawableAlpha(int p1, int p2);
+    void setFeatureDrawableAlpha(int featureId, int alpha);
 
-    void setFeatureDrawableResource(int p1, int p2);
+    void setFeatureDrawableResource(int featureId, int resId);
 
-    void setFeatureDrawableUri(int p1, Uri p2);
+    void setFeatureDrawableUri(int featureId, Uri uri);
 
-    void setFinishOnTouchOutside(boolean p1);
+    void setFinishOnTouchOutside(boolean finish);
 
-    void setImmersive(boolean p1);
+    void setImmersive(boolean i);
 
     void setInheritShowWhenLocked(boolean inheritShowWhenLocked);
 
-    void setIntent(Intent p1);
+    void setIntent(Intent newIntent);
 
-    void setLocusContext(LocusId p1, Bundle p2);
+    void setLocusContext(LocusId locusId, Bundle bundle);
 
-    void setMediaController(MediaController p1);
+    void setMediaController(MediaController controller);
 
-    void setPictureInPictureParams(PictureInPictureParams p1);
+    void setPictureInPictureParams(PictureInPictureParams params);
 
-    void setProgress(int p1);
+    void setProgress(int progress);
 
-    void setProgressBarIndeterminate(boolean p1);
+    void setProgressBarIndeterminate(boolean indeterminate);
 
-    void setProgressBarIndeterminateVisibility(boolean p1);
+    void setProgressBarIndeterminateVisibility(boolean visible);
 
-    void setProgressBarVisibility(boolean p1);
+    void setProgressBarVisibility(boolean visible);
 
-    void setRequestedOrientation(int p1);
+    void setRequestedOrientation(int requestedOrientation);
 
-    void setResult(int p1);
+    void setResult(int resultCode);
 
-    void setResult(int p1, Intent p2);
+    void setResult(int resultCode, Intent data);
 
-    void setSecondaryProgress(int p1);
+    void setSecondaryProgress(int secondaryProgress);
 
     void setShowWhenLocked(boolean showWhenLocked);
 
-    void setTaskDescription(ActivityManager.TaskDescription p1);
+    void setTaskDescription(ActivityManager.TaskDescription taskDescription);
 
-    void setTheme(int p1);
+    void setTheme(int resid);
 
-    void setTheme(Resources.Theme p1);
+    void setTheme(Resources.Theme theme);
 
-    void setTitle(int p1);
+    void setTitle(int titleId);
 
-    void setTitle(CharSequence p1);
+    void setTitle(CharSequence title);
 
-    void setTitleColor(int p1);
+    void setTitleColor(int textColor);
 
     boolean setTranslucent(boolean translucent);
 
@@ -1388,107 +1388,107 @@ public interface HostActivityDelegator {
 
     void setVisible(boolean visible);
 
-    void setVolumeControlStream(int p1);
+    void setVolumeControlStream(int streamType);
 
     void setVrModeEnabled(boolean enabled, ComponentName requestedComponent) throws PackageManager.NameNotFoundException;
 
-    void setWallpaper(Bitmap p1) throws IOException;
+    void setWallpaper(Bitmap bitmap) throws IOException;
 
-    void setWallpaper(InputStream p1) throws IOException;
+    void setWallpaper(InputStream data) throws IOException;
 
     boolean shouldShowRequestPermissionRationale(String permission);
 
-    boolean shouldUpRecreateTask(Intent p1);
+    boolean shouldUpRecreateTask(Intent targetIntent);
 
-    boolean showAssist(Bundle p1);
+    boolean showAssist(Bundle args);
 
-    void showDialog(int p1);
+    void showDialog(int id);
 
-    boolean showDialog(int p1, Bundle p2);
+    boolean showDialog(int id, Bundle args);
 
     void showLockTaskEscapeMessage();
 
-    ActionMode startActionMode(ActionMode.Callback p1);
+    ActionMode startActionMode(ActionMode.Callback callback);
 
-    ActionMode startActionMode(ActionMode.Callback p1, int p2);
+    ActionMode startActionMode(ActionMode.Callback callback, int type);
 
-    void startActivities(Intent[] p1);
+    void startActivities(Intent[] intents);
 
-    void startActivities(Intent[] p1, Bundle p2);
+    void startActivities(Intent[] intents, Bundle options);
 
-    void startActivity(Intent p1);
+    void startActivity(Intent intent);
 
-    void startActivity(Intent p1, Bundle p2);
+    void startActivity(Intent intent, Bundle options);
 
-    void startActivityForResult(Intent p1, int p2);
+    void startActivityForResult(Intent intent, int requestCode);
 
-    void startActivityForResult(Intent p1, int p2, Bundle p3);
+    void startActivityForResult(Intent intent, int requestCode, Bundle options);
 
-    void startActivityFromChild(Activity p1, Intent p2, int p3);
+    void startActivityFromChild(Activity child, Intent intent, int requestCode);
 
-    void startActivityFromChild(Activity p1, Intent p2, int p3, Bundle p4);
+    void startActivityFromChild(Activity child, Intent intent, int requestCode, Bundle options);
 
-    void startActivityFromFragment(Fragment p1, Intent p2, int p3);
+    void startActivityFromFragment(Fragment fragment, Intent intent, int requestCode);
 
-    void startActivityFromFragment(Fragment p1, Intent p2, int p3, Bundle p4);
+    void startActivityFromFragment(Fragment fragment, Intent intent, int requestCode, Bundle options);
 
-    boolean startActivityIfNeeded(Intent p1, int p2);
+    boolean startActivityIfNeeded(Intent intent, int requestCode);
 
-    boolean startActivityIfNeeded(Intent p1, int p2, Bundle p3);
+    boolean startActivityIfNeeded(Intent intent, int requestCode, Bundle options);
 
-    ComponentName startForegroundService(Intent p1);
+    ComponentName startForegroundService(Intent service);
 
-    boolean startInstrumentation(ComponentName p1, String p2, Bundle p3);
+    boolean startInstrumentation(ComponentName className, String profileFile, Bundle arguments);
 
-    void startIntentSender(IntentSender p1, Intent p2, int p3, int p4, int p5) throws IntentSender.SendIntentException;
+    void startIntentSender(IntentSender intent, Intent fillInIntent, int flagsMask, int flagsValues, int extraFlags) throws IntentSender.SendIntentException;
 
-    void startIntentSender(IntentSender p1, Intent p2, int p3, int p4, int p5, Bundle p6) throws IntentSender.SendIntentException;
+    void startIntentSender(IntentSender intent, Intent fillInIntent, int flagsMask, int flagsValues, int extraFlags, Bundle options) throws IntentSender.SendIntentException;
 
-    void startIntentSenderForResult(IntentSender p1, int p2, Intent p3, int p4, int p5, int p6) throws IntentSender.SendIntentException;
+    void startIntentSenderForResult(IntentSender intent, int requestCode, Intent fillInIntent, int flagsMask, int flagsValues, int extraFlags) throws IntentSender.SendIntentException;
 
-    void startIntentSenderForResult(IntentSender p1, int p2, Intent p3, int p4, int p5, int p6, Bundle p7) throws IntentSender.SendIntentException;
+    void startIntentSenderForResult(IntentSender intent, int requestCode, Intent fillInIntent, int flagsMask, int flagsValues, int extraFlags, Bundle options) throws IntentSender.SendIntentException;
 
-    void startIntentSenderFromChild(Activity p1, IntentSender p2, int p3, Intent p4, int p5, int p6, int p7) throws IntentSender.SendIntentException;
+    void startIntentSenderFromChild(Activity child, IntentSender intent, int requestCode, Intent fillInIntent, int flagsMask, int flagsValues, int extraFlags) throws IntentSender.SendIntentException;
 
-    void startIntentSenderFromChild(Activity p1, IntentSender p2, int p3, Intent p4, int p5, int p6, int p7, Bundle p8) throws IntentSender.SendIntentException;
+    void startIntentSenderFromChild(Activity child, IntentSender intent, int requestCode, Intent fillInIntent, int flagsMask, int flagsValues, int extraFlags, Bundle options) throws IntentSender.SendIntentException;
 
     void startLocalVoiceInteraction(Bundle privateOptions);
 
     void startLockTask();
 
-    void startManagingCursor(Cursor p1);
+    void startManagingCursor(Cursor c);
 
-    boolean startNextMatchingActivity(Intent p1);
+    boolean startNextMatchingActivity(Intent intent);
 
-    boolean startNextMatchingActivity(Intent p1, Bundle p2);
+    boolean startNextMatchingActivity(Intent intent, Bundle options);
 
     void startPostponedEnterTransition();
 
-    void startSearch(String p1, boolean p2, Bundle p3, boolean p4);
+    void startSearch(String initialQuery, boolean selectInitialQuery, Bundle appSearchData, boolean globalSearch);
 
-    ComponentName startService(Intent p1);
+    ComponentName startService(Intent service);
 
     void stopLocalVoiceInteraction();
 
     void stopLockTask();
 
-    void stopManagingCursor(Cursor p1);
+    void stopManagingCursor(Cursor c);
 
-    boolean stopService(Intent p1);
+    boolean stopService(Intent name);
 
-    void takeKeyEvents(boolean p1);
+    void takeKeyEvents(boolean get);
 
-    void triggerSearch(String p1, Bundle p2);
+    void triggerSearch(String query, Bundle appSearchData);
 
-    void unbindService(ServiceConnection p1);
+    void unbindService(ServiceConnection conn);
 
-    void unregisterActivityLifecycleCallbacks(Application.ActivityLifecycleCallbacks p1);
+    void unregisterActivityLifecycleCallbacks(Application.ActivityLifecycleCallbacks callback);
 
     void unregisterComponentCallbacks(ComponentCallbacks callback);
 
-    void unregisterForContextMenu(View p1);
+    void unregisterForContextMenu(View view);
 
-    void unregisterReceiver(BroadcastReceiver p1);
+    void unregisterReceiver(BroadcastReceiver receiver);
 
-    void updateServiceGroup(ServiceConnection p1, int p2, int p3);
+    void updateServiceGroup(ServiceConnection conn, int group, int importance);
 }

@@ -2164,13 +2164,13 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
     }
 
     @Override
-    public int checkCallingOrSelfPermission(String p1) {
-        return gameActivity.checkCallingOrSelfPermission(p1);
+    public int checkCallingOrSelfPermission(String permission) {
+        return gameActivity.checkCallingOrSelfPermission(permission);
     }
 
     @Override
-    public int checkCallingOrSelfUriPermission(Uri p1, int p2) {
-        return gameActivity.checkCallingOrSelfUriPermission(p1, p2);
+    public int checkCallingOrSelfUriPermission(Uri uri, int modeFlags) {
+        return gameActivity.checkCallingOrSelfUriPermission(uri, modeFlags);
     }
 
     /**
@@ -2178,47 +2178,47 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
      * callers get no per-uri results here.
      */
     @Override
-    public int[] checkCallingOrSelfUriPermissions(List<Uri> p1, int p2) {
+    public int[] checkCallingOrSelfUriPermissions(List<Uri> uris, int modeFlags) {
         return new int[0];
     }
 
     @Override
-    public int checkCallingPermission(String p1) {
-        return gameActivity.checkCallingPermission(p1);
+    public int checkCallingPermission(String permission) {
+        return gameActivity.checkCallingPermission(permission);
     }
 
     @Override
-    public int checkCallingUriPermission(Uri p1, int p2) {
-        return gameActivity.checkCallingUriPermission(p1, p2);
+    public int checkCallingUriPermission(Uri uri, int modeFlags) {
+        return gameActivity.checkCallingUriPermission(uri, modeFlags);
     }
 
     /**
      * Same as checkCallingOrSelfUriPermissions: an empty array, not one entry per uri.
      */
     @Override
-    public int[] checkCallingUriPermissions(List<Uri> p1, int p2) {
+    public int[] checkCallingUriPermissions(List<Uri> uris, int modeFlags) {
         return new int[0];
     }
 
     @Override
-    public int checkPermission(String p1, int p2, int p3) {
-        return gameActivity.checkPermission(p1, p2, p3);
+    public int checkPermission(String permission, int pid, int uid) {
+        return gameActivity.checkPermission(permission, pid, uid);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.M)
     @Override
-    public int checkSelfPermission(String p1) {
-        return gameActivity.checkSelfPermission(p1);
+    public int checkSelfPermission(String permission) {
+        return gameActivity.checkSelfPermission(permission);
     }
 
     @Override
-    public int checkUriPermission(Uri p1, int p2, int p3, int p4) {
-        return gameActivity.checkUriPermission(p1, p2, p3, p4);
+    public int checkUriPermission(Uri uri, int pid, int uid, int modeFlags) {
+        return gameActivity.checkUriPermission(uri, pid, uid, modeFlags);
     }
 
     @Override
-    public int checkUriPermission(Uri p1, String p2, String p3, int p4, int p5, int p6) {
-        return gameActivity.checkUriPermission(p1, p2, p3, p4, p5, p6);
+    public int checkUriPermission(Uri uri, String readPermission, String writePermission, int pid, int uid, int modeFlags) {
+        return gameActivity.checkUriPermission(uri, readPermission, writePermission, pid, uid, modeFlags);
     }
 
     /**
@@ -2226,7 +2226,7 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
      * the forwarding ones.
      */
     @Override
-    public int[] checkUriPermissions(List<Uri> p1, int p2, int p3, int p4) {
+    public int[] checkUriPermissions(List<Uri> uris, int pid, int uid, int modeFlags) {
         return new int[0];
     }
 
@@ -2250,14 +2250,14 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
 
     @RequiresApi(api = Build.VERSION_CODES.R)
     @Override
-    public Context createAttributionContext(String p1) {
-        return gameActivity.createAttributionContext(p1);
+    public Context createAttributionContext(String attributionTag) {
+        return gameActivity.createAttributionContext(attributionTag);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
     @Override
-    public Context createConfigurationContext(Configuration p1) {
-        return gameActivity.createConfigurationContext(p1);
+    public Context createConfigurationContext(Configuration overrideConfiguration) {
+        return gameActivity.createConfigurationContext(overrideConfiguration);
     }
 
     /**
@@ -2265,9 +2265,9 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
      * callers must handle a null context.
      */
     @Override
-    public Context createContext(ContextParams p1) {
+    public Context createContext(ContextParams contextParams) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            return gameActivity.createContext(p1);
+            return gameActivity.createContext(contextParams);
         }
         return null;
     }
@@ -2277,8 +2277,8 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
      */
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public Context createContextForSplit(String p1) throws PackageManager.NameNotFoundException {
-        return gameActivity.createContextForSplit(p1);
+    public Context createContextForSplit(String splitName) throws PackageManager.NameNotFoundException {
+        return gameActivity.createContextForSplit(splitName);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.N)
@@ -2289,8 +2289,8 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
 
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
     @Override
-    public Context createDisplayContext(Display p1) {
-        return gameActivity.createDisplayContext(p1);
+    public Context createDisplayContext(Display display) {
+        return gameActivity.createDisplayContext(display);
     }
 
     /**
@@ -2298,19 +2298,19 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
      * name.
      */
     @Override
-    public Context createPackageContext(String p1, int p2) throws PackageManager.NameNotFoundException {
-        return gameActivity.createPackageContext(p1, p2);
+    public Context createPackageContext(String packageName, int flags) throws PackageManager.NameNotFoundException {
+        return gameActivity.createPackageContext(packageName, flags);
     }
 
     @Override
-    public PendingIntent createPendingResult(int p1, Intent p2, int p3) {
-        return gameActivity.createPendingResult(p1, p2, p3);
+    public PendingIntent createPendingResult(int requestCode, Intent data, int flags) {
+        return gameActivity.createPendingResult(requestCode, data, flags);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.R)
     @Override
-    public Context createWindowContext(int p1, Bundle p2) {
-        return gameActivity.createWindowContext(p1, p2);
+    public Context createWindowContext(int type, Bundle options) {
+        return gameActivity.createWindowContext(type, options);
     }
 
     /**
@@ -2318,7 +2318,7 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
      * overload, which forwards.
      */
     @Override
-    public Context createWindowContext(Display p1, int p2, Bundle p3) {
+    public Context createWindowContext(Display display, int type, Bundle options) {
         return null;
     }
 
@@ -2328,24 +2328,24 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
     }
 
     @Override
-    public boolean deleteDatabase(String p1) {
-        return gameActivity.deleteDatabase(p1);
+    public boolean deleteDatabase(String name) {
+        return gameActivity.deleteDatabase(name);
     }
 
     @Override
-    public boolean deleteFile(String p1) {
-        return gameActivity.deleteFile(p1);
+    public boolean deleteFile(String name) {
+        return gameActivity.deleteFile(name);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.N)
     @Override
-    public boolean deleteSharedPreferences(String p1) {
-        return gameActivity.deleteSharedPreferences(p1);
+    public boolean deleteSharedPreferences(String name) {
+        return gameActivity.deleteSharedPreferences(name);
     }
 
     @Override
-    public void dismissDialog(int p1) {
-        gameActivity.dismissDialog(p1);
+    public void dismissDialog(int id) {
+        gameActivity.dismissDialog(id);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.N)
@@ -2355,8 +2355,8 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
     }
 
     @Override
-    public boolean dispatchGenericMotionEvent(MotionEvent p1) {
-        return gameActivity.dispatchGenericMotionEvent(p1);
+    public boolean dispatchGenericMotionEvent(MotionEvent ev) {
+        return gameActivity.dispatchGenericMotionEvent(ev);
     }
 
     /**
@@ -2369,63 +2369,63 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
     }
 
     @Override
-    public boolean dispatchKeyShortcutEvent(KeyEvent p1) {
-        return gameActivity.dispatchKeyShortcutEvent(p1);
+    public boolean dispatchKeyShortcutEvent(KeyEvent event) {
+        return gameActivity.dispatchKeyShortcutEvent(event);
     }
 
     @Override
-    public boolean dispatchPopulateAccessibilityEvent(AccessibilityEvent p1) {
-        return gameActivity.dispatchPopulateAccessibilityEvent(p1);
+    public boolean dispatchPopulateAccessibilityEvent(AccessibilityEvent event) {
+        return gameActivity.dispatchPopulateAccessibilityEvent(event);
     }
 
     @Override
-    public boolean dispatchTouchEvent(MotionEvent p1) {
-        return gameActivity.dispatchTouchEvent(p1);
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        return gameActivity.dispatchTouchEvent(ev);
     }
 
     @Override
-    public boolean dispatchTrackballEvent(MotionEvent p1) {
-        return gameActivity.dispatchTrackballEvent(p1);
+    public boolean dispatchTrackballEvent(MotionEvent ev) {
+        return gameActivity.dispatchTrackballEvent(ev);
     }
 
     @Override
-    public void dump(String p1, FileDescriptor p2, PrintWriter p3, String[] p4) {
-        gameActivity.dump(p1, p2, p3, p4);
+    public void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
+        gameActivity.dump(prefix, fd, writer, args);
     }
 
     @Override
-    public void enforceCallingOrSelfPermission(String p1, String p2) {
-        gameActivity.enforceCallingOrSelfPermission(p1, p2);
+    public void enforceCallingOrSelfPermission(String permission, String message) {
+        gameActivity.enforceCallingOrSelfPermission(permission, message);
     }
 
     @Override
-    public void enforceCallingOrSelfUriPermission(Uri p1, int p2, String p3) {
-        gameActivity.enforceCallingOrSelfUriPermission(p1, p2, p3);
+    public void enforceCallingOrSelfUriPermission(Uri uri, int modeFlags, String message) {
+        gameActivity.enforceCallingOrSelfUriPermission(uri, modeFlags, message);
     }
 
     @Override
-    public void enforceCallingPermission(String p1, String p2) {
-        gameActivity.enforceCallingPermission(p1, p2);
+    public void enforceCallingPermission(String permission, String message) {
+        gameActivity.enforceCallingPermission(permission, message);
     }
 
     @Override
-    public void enforceCallingUriPermission(Uri p1, int p2, String p3) {
-        gameActivity.enforceCallingUriPermission(p1, p2, p3);
+    public void enforceCallingUriPermission(Uri uri, int modeFlags, String message) {
+        gameActivity.enforceCallingUriPermission(uri, modeFlags, message);
     }
 
     @Override
-    public void enforcePermission(String p1, int p2, int p3, String p4) {
-        gameActivity.enforcePermission(p1, p2, p3, p4);
+    public void enforcePermission(String permission, int pid, int uid, String message) {
+        gameActivity.enforcePermission(permission, pid, uid, message);
     }
 
     @Override
-    public void enforceUriPermission(Uri p1, int p2, int p3, int p4, String p5) {
-        gameActivity.enforceUriPermission(p1, p2, p3, p4, p5);
+    public void enforceUriPermission(Uri uri, int pid, int uid, int modeFlags, String message) {
+        gameActivity.enforceUriPermission(uri, pid, uid, modeFlags, message);
     }
 
     @Override
-    public void enforceUriPermission(Uri p1, String p2, String p3, int p4, int p5, int p6, String p7) {
-        gameActivity.enforceUriPermission(p1, p2, p3, p4, p5, p6, p7);
+    public void enforceUriPermission(Uri uri, String readPermission, String writePermission, int pid, int uid, int modeFlags, String message) {
+        gameActivity.enforceUriPermission(uri, readPermission, writePermission, pid, uid, modeFlags, message);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.N)
@@ -2436,8 +2436,8 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public boolean enterPictureInPictureMode(PictureInPictureParams p1) {
-        return gameActivity.enterPictureInPictureMode(p1);
+    public boolean enterPictureInPictureMode(PictureInPictureParams params) {
+        return gameActivity.enterPictureInPictureMode(params);
     }
 
     @Override
@@ -2450,8 +2450,8 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
      * where the result is used.
      */
     @Override
-    public <T extends View> T findViewById(int p1) {
-        return gameActivity.findViewById(p1);
+    public <T extends View> T findViewById(int id) {
+        return gameActivity.findViewById(id);
     }
 
     @Override
@@ -2460,13 +2460,13 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
     }
 
     @Override
-    public void finishActivity(int p1) {
-        gameActivity.finishActivity(p1);
+    public void finishActivity(int requestCode) {
+        gameActivity.finishActivity(requestCode);
     }
 
     @Override
-    public void finishActivityFromChild(Activity p1, int p2) {
-        gameActivity.finishActivityFromChild(p1, p2);
+    public void finishActivityFromChild(Activity child, int requestCode) {
+        gameActivity.finishActivityFromChild(child, requestCode);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
@@ -2488,8 +2488,8 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
     }
 
     @Override
-    public void finishFromChild(Activity p1) {
-        gameActivity.finishFromChild(p1);
+    public void finishFromChild(Activity child) {
+        gameActivity.finishFromChild(child);
     }
 
     @Override
@@ -2604,13 +2604,13 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
     }
 
     @Override
-    public File getDatabasePath(String p1) {
-        return gameActivity.getDatabasePath(p1);
+    public File getDatabasePath(String name) {
+        return gameActivity.getDatabasePath(name);
     }
 
     @Override
-    public File getDir(String p1, int p2) {
-        return gameActivity.getDir(p1, p2);
+    public File getDir(String name, int mode) {
+        return gameActivity.getDir(name, mode);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.R)
@@ -2631,14 +2631,14 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
     }
 
     @Override
-    public File getExternalFilesDir(String p1) {
-        return gameActivity.getExternalFilesDir(p1);
+    public File getExternalFilesDir(String type) {
+        return gameActivity.getExternalFilesDir(type);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.KITKAT)
     @Override
-    public File[] getExternalFilesDirs(String p1) {
-        return gameActivity.getExternalFilesDirs(p1);
+    public File[] getExternalFilesDirs(String type) {
+        return gameActivity.getExternalFilesDirs(type);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
@@ -2648,8 +2648,8 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
     }
 
     @Override
-    public File getFileStreamPath(String p1) {
-        return gameActivity.getFileStreamPath(p1);
+    public File getFileStreamPath(String name) {
+        return gameActivity.getFileStreamPath(name);
     }
 
     @Override
@@ -2778,8 +2778,8 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
     }
 
     @Override
-    public SharedPreferences getPreferences(int p1) {
-        return gameActivity.getPreferences(p1);
+    public SharedPreferences getPreferences(int mode) {
+        return gameActivity.getPreferences(mode);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP_MR1)
@@ -2805,8 +2805,8 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
     }
 
     @Override
-    public SharedPreferences getSharedPreferences(String p1, int p2) {
-        return gameActivity.getSharedPreferences(p1, p2);
+    public SharedPreferences getSharedPreferences(String name, int mode) {
+        return gameActivity.getSharedPreferences(name, mode);
     }
 
     /**
@@ -2818,14 +2818,14 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
     }
 
     @Override
-    public Object getSystemService(String p1) {
-        return gameActivity.getSystemService(p1);
+    public Object getSystemService(String name) {
+        return gameActivity.getSystemService(name);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.M)
     @Override
-    public String getSystemServiceName(Class<?> p1) {
-        return gameActivity.getSystemServiceName(p1);
+    public String getSystemServiceName(Class<?> serviceClass) {
+        return gameActivity.getSystemServiceName(serviceClass);
     }
 
     @Override
@@ -2888,8 +2888,8 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
     }
 
     @Override
-    public void grantUriPermission(String p1, Uri p2, int p3) {
-        gameActivity.grantUriPermission(p1, p2, p3);
+    public void grantUriPermission(String toPackage, Uri uri, int modeFlags) {
+        gameActivity.grantUriPermission(toPackage, uri, modeFlags);
     }
 
     @Override
@@ -2996,47 +2996,47 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
     }
 
     @Override
-    public Cursor managedQuery(Uri p1, String[] p2, String p3, String[] p4, String p5) {
-        return gameActivity.managedQuery(p1, p2, p3, p4, p5);
+    public Cursor managedQuery(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        return gameActivity.managedQuery(uri, projection, selection, selectionArgs, sortOrder);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.N)
     @Override
-    public boolean moveDatabaseFrom(Context p1, String p2) {
-        return gameActivity.moveDatabaseFrom(p1, p2);
+    public boolean moveDatabaseFrom(Context sourceContext, String name) {
+        return gameActivity.moveDatabaseFrom(sourceContext, name);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.N)
     @Override
-    public boolean moveSharedPreferencesFrom(Context p1, String p2) {
-        return gameActivity.moveSharedPreferencesFrom(p1, p2);
+    public boolean moveSharedPreferencesFrom(Context sourceContext, String name) {
+        return gameActivity.moveSharedPreferencesFrom(sourceContext, name);
     }
 
     @Override
-    public boolean moveTaskToBack(boolean p1) {
-        return gameActivity.moveTaskToBack(p1);
-    }
-
-    @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
-    @Override
-    public boolean navigateUpTo(Intent p1) {
-        return gameActivity.navigateUpTo(p1);
+    public boolean moveTaskToBack(boolean nonRoot) {
+        return gameActivity.moveTaskToBack(nonRoot);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
     @Override
-    public boolean navigateUpToFromChild(Activity p1, Intent p2) {
-        return gameActivity.navigateUpToFromChild(p1, p2);
+    public boolean navigateUpTo(Intent upIntent) {
+        return gameActivity.navigateUpTo(upIntent);
+    }
+
+    @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
+    @Override
+    public boolean navigateUpToFromChild(Activity child, Intent upIntent) {
+        return gameActivity.navigateUpToFromChild(child, upIntent);
     }
 
     @Override
-    public void onActionModeFinished(ActionMode p1) {
-        gameActivity.onActionModeFinished(p1);
+    public void onActionModeFinished(ActionMode mode) {
+        gameActivity.onActionModeFinished(mode);
     }
 
     @Override
-    public void onActionModeStarted(ActionMode p1) {
-        gameActivity.onActionModeStarted(p1);
+    public void onActionModeStarted(ActionMode mode) {
+        gameActivity.onActionModeStarted(mode);
     }
 
     @Override
@@ -3050,13 +3050,13 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
     }
 
     @Override
-    public boolean onCreatePanelMenu(int p1, Menu p2) {
-        return gameActivity.onCreatePanelMenu(p1, p2);
+    public boolean onCreatePanelMenu(int featureId, Menu menu) {
+        return gameActivity.onCreatePanelMenu(featureId, menu);
     }
 
     @Override
-    public View onCreatePanelView(int p1) {
-        return gameActivity.onCreatePanelView(p1);
+    public View onCreatePanelView(int featureId) {
+        return gameActivity.onCreatePanelView(featureId);
     }
 
     @Override
@@ -3065,29 +3065,29 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
     }
 
     @Override
-    public boolean onMenuItemSelected(int p1, MenuItem p2) {
-        return gameActivity.onMenuItemSelected(p1, p2);
+    public boolean onMenuItemSelected(int featureId, MenuItem item) {
+        return gameActivity.onMenuItemSelected(featureId, item);
     }
 
     @Override
-    public boolean onMenuOpened(int p1, Menu p2) {
-        return gameActivity.onMenuOpened(p1, p2);
+    public boolean onMenuOpened(int featureId, Menu menu) {
+        return gameActivity.onMenuOpened(featureId, menu);
     }
 
     @Override
-    public void onPanelClosed(int p1, Menu p2) {
-        gameActivity.onPanelClosed(p1, p2);
+    public void onPanelClosed(int featureId, Menu menu) {
+        gameActivity.onPanelClosed(featureId, menu);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void onPointerCaptureChanged(boolean p1) {
-        gameActivity.onPointerCaptureChanged(p1);
+    public void onPointerCaptureChanged(boolean hasCapture) {
+        gameActivity.onPointerCaptureChanged(hasCapture);
     }
 
     @Override
-    public boolean onPreparePanel(int p1, View p2, Menu p3) {
-        return gameActivity.onPreparePanel(p1, p2, p3);
+    public boolean onPreparePanel(int featureId, View view, Menu menu) {
+        return gameActivity.onPreparePanel(featureId, view, menu);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.N)
@@ -3108,42 +3108,42 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
     }
 
     @Override
-    public void onWindowAttributesChanged(WindowManager.LayoutParams p1) {
-        gameActivity.onWindowAttributesChanged(p1);
+    public void onWindowAttributesChanged(WindowManager.LayoutParams params) {
+        gameActivity.onWindowAttributesChanged(params);
     }
 
     @Override
-    public void onWindowFocusChanged(boolean p1) {
-        gameActivity.onWindowFocusChanged(p1);
+    public void onWindowFocusChanged(boolean hasFocus) {
+        gameActivity.onWindowFocusChanged(hasFocus);
     }
 
     @Override
-    public ActionMode onWindowStartingActionMode(ActionMode.Callback p1) {
-        return gameActivity.onWindowStartingActionMode(p1);
+    public ActionMode onWindowStartingActionMode(ActionMode.Callback callback) {
+        return gameActivity.onWindowStartingActionMode(callback);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.M)
     @Override
-    public ActionMode onWindowStartingActionMode(ActionMode.Callback p1, int p2) {
-        return gameActivity.onWindowStartingActionMode(p1, p2);
+    public ActionMode onWindowStartingActionMode(ActionMode.Callback callback, int type) {
+        return gameActivity.onWindowStartingActionMode(callback, type);
     }
 
     @Override
-    public void openContextMenu(View p1) {
-        gameActivity.openContextMenu(p1);
+    public void openContextMenu(View view) {
+        gameActivity.openContextMenu(view);
     }
 
     /**
      * FileNotFoundException from gameActivity is passed up to the caller.
      */
     @Override
-    public FileInputStream openFileInput(String p1) throws FileNotFoundException {
-        return gameActivity.openFileInput(p1);
+    public FileInputStream openFileInput(String name) throws FileNotFoundException {
+        return gameActivity.openFileInput(name);
     }
 
     @Override
-    public FileOutputStream openFileOutput(String p1, int p2) throws FileNotFoundException {
-        return gameActivity.openFileOutput(p1, p2);
+    public FileOutputStream openFileOutput(String name, int mode) throws FileNotFoundException {
+        return gameActivity.openFileOutput(name, mode);
     }
 
     @Override
@@ -3152,18 +3152,18 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
     }
 
     @Override
-    public SQLiteDatabase openOrCreateDatabase(String p1, int p2, SQLiteDatabase.CursorFactory p3) {
-        return gameActivity.openOrCreateDatabase(p1, p2, p3);
+    public SQLiteDatabase openOrCreateDatabase(String name, int mode, SQLiteDatabase.CursorFactory factory) {
+        return gameActivity.openOrCreateDatabase(name, mode, factory);
     }
 
     @Override
-    public SQLiteDatabase openOrCreateDatabase(String p1, int p2, SQLiteDatabase.CursorFactory p3, DatabaseErrorHandler p4) {
-        return gameActivity.openOrCreateDatabase(p1, p2, p3, p4);
+    public SQLiteDatabase openOrCreateDatabase(String name, int mode, SQLiteDatabase.CursorFactory factory, DatabaseErrorHandler errorHandler) {
+        return gameActivity.openOrCreateDatabase(name, mode, factory, errorHandler);
     }
 
     @Override
-    public void overridePendingTransition(int p1, int p2) {
-        gameActivity.overridePendingTransition(p1, p2);
+    public void overridePendingTransition(int enterAnim, int exitAnim) {
+        gameActivity.overridePendingTransition(enterAnim, exitAnim);
     }
 
     @Override
@@ -3184,8 +3184,8 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
 
     @RequiresApi(api = Build.VERSION_CODES.Q)
     @Override
-    public void registerActivityLifecycleCallbacks(Application.ActivityLifecycleCallbacks p1) {
-        gameActivity.registerActivityLifecycleCallbacks(p1);
+    public void registerActivityLifecycleCallbacks(Application.ActivityLifecycleCallbacks callback) {
+        gameActivity.registerActivityLifecycleCallbacks(callback);
     }
 
     @Override
@@ -3194,19 +3194,19 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
     }
 
     @Override
-    public void registerForContextMenu(View p1) {
-        gameActivity.registerForContextMenu(p1);
+    public void registerForContextMenu(View view) {
+        gameActivity.registerForContextMenu(view);
     }
 
     @Override
-    public Intent registerReceiver(BroadcastReceiver p1, IntentFilter p2) {
-        return gameActivity.registerReceiver(p1, p2);
+    public Intent registerReceiver(BroadcastReceiver receiver, IntentFilter filter) {
+        return gameActivity.registerReceiver(receiver, filter);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public Intent registerReceiver(BroadcastReceiver p1, IntentFilter p2, int p3) {
-        return gameActivity.registerReceiver(p1, p2, p3);
+    public Intent registerReceiver(BroadcastReceiver receiver, IntentFilter filter, int flags) {
+        return gameActivity.registerReceiver(receiver, filter, flags);
     }
 
     @Override
@@ -3216,8 +3216,8 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public Intent registerReceiver(BroadcastReceiver p1, IntentFilter p2, String p3, Handler p4, int p5) {
-        return gameActivity.registerReceiver(p1, p2, p3, p4, p5);
+    public Intent registerReceiver(BroadcastReceiver receiver, IntentFilter filter, String broadcastPermission, Handler scheduler, int flags) {
+        return gameActivity.registerReceiver(receiver, filter, broadcastPermission, scheduler, flags);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
@@ -3227,8 +3227,8 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
     }
 
     @Override
-    public void removeDialog(int p1) {
-        gameActivity.removeDialog(p1);
+    public void removeDialog(int id) {
+        gameActivity.removeDialog(id);
     }
 
     /**
@@ -3237,15 +3237,15 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
      */
     @SuppressLint("MissingPermission")
     @Override
-    public void removeStickyBroadcast(Intent p1) {
-        gameActivity.removeStickyBroadcast(p1);
+    public void removeStickyBroadcast(Intent intent) {
+        gameActivity.removeStickyBroadcast(intent);
     }
 
     @SuppressLint("MissingPermission")
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
     @Override
-    public void removeStickyBroadcastAsUser(Intent p1, UserHandle p2) {
-        gameActivity.removeStickyBroadcastAsUser(p1, p2);
+    public void removeStickyBroadcastAsUser(Intent intent, UserHandle user) {
+        gameActivity.removeStickyBroadcastAsUser(intent, user);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.KITKAT)
@@ -3256,14 +3256,14 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
 
     @RequiresApi(api = Build.VERSION_CODES.N)
     @Override
-    public DragAndDropPermissions requestDragAndDropPermissions(DragEvent p1) {
-        return gameActivity.requestDragAndDropPermissions(p1);
+    public DragAndDropPermissions requestDragAndDropPermissions(DragEvent event) {
+        return gameActivity.requestDragAndDropPermissions(event);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.M)
     @Override
-    public void requestPermissions(String[] p1, int p2) {
-        gameActivity.requestPermissions(p1, p2);
+    public void requestPermissions(String[] permissions, int requestCode) {
+        gameActivity.requestPermissions(permissions, requestCode);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.N)
@@ -3279,8 +3279,8 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
     }
 
     @Override
-    public boolean requestWindowFeature(int p1) {
-        return gameActivity.requestWindowFeature(p1);
+    public boolean requestWindowFeature(int featureId) {
+        return gameActivity.requestWindowFeature(featureId);
     }
 
     /**
@@ -3289,19 +3289,19 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
      */
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public <T extends View> T requireViewById(int p1) {
-        return gameActivity.requireViewById(p1);
+    public <T extends View> T requireViewById(int id) {
+        return gameActivity.requireViewById(id);
     }
 
     @Override
-    public void revokeUriPermission(Uri p1, int p2) {
-        gameActivity.revokeUriPermission(p1, p2);
+    public void revokeUriPermission(Uri uri, int modeFlags) {
+        gameActivity.revokeUriPermission(uri, modeFlags);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void revokeUriPermission(String p1, Uri p2, int p3) {
-        gameActivity.revokeUriPermission(p1, p2, p3);
+    public void revokeUriPermission(String targetPackage, Uri uri, int modeFlags) {
+        gameActivity.revokeUriPermission(targetPackage, uri, modeFlags);
     }
 
     /**
@@ -3309,32 +3309,32 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
      * it.
      */
     @Override
-    public void runOnUiThread(Runnable p1) {
-        gameActivity.runOnUiThread(p1);
+    public void runOnUiThread(Runnable action) {
+        gameActivity.runOnUiThread(action);
     }
 
     @Override
-    public void sendBroadcast(Intent p1) {
-        gameActivity.sendBroadcast(p1);
+    public void sendBroadcast(Intent intent) {
+        gameActivity.sendBroadcast(intent);
     }
 
     @Override
-    public void sendBroadcast(Intent p1, String p2) {
-        gameActivity.sendBroadcast(p1, p2);
+    public void sendBroadcast(Intent intent, String receiverPermission) {
+        gameActivity.sendBroadcast(intent, receiverPermission);
     }
 
     @SuppressLint("MissingPermission")
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR2)
     @Override
-    public void sendBroadcastAsUser(Intent p1, UserHandle p2) {
-        gameActivity.sendBroadcastAsUser(p1, p2);
+    public void sendBroadcastAsUser(Intent intent, UserHandle user) {
+        gameActivity.sendBroadcastAsUser(intent, user);
     }
 
     @SuppressLint("MissingPermission")
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
     @Override
-    public void sendBroadcastAsUser(Intent p1, UserHandle p2, String p3) {
-        gameActivity.sendBroadcastAsUser(p1, p2, p3);
+    public void sendBroadcastAsUser(Intent intent, UserHandle user, String receiverPermission) {
+        gameActivity.sendBroadcastAsUser(intent, user, receiverPermission);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.R)
@@ -3345,8 +3345,8 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
 
     @RequiresApi(api = Build.VERSION_CODES.R)
     @Override
-    public void sendOrderedBroadcast(Intent p1, int p2, String p3, String p4, BroadcastReceiver p5, Handler p6, String p7, Bundle p8, Bundle p9) {
-        gameActivity.sendOrderedBroadcast(p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    public void sendOrderedBroadcast(Intent intent, int initialCode, String receiverPermission, String receiverAppOp, BroadcastReceiver resultReceiver, Handler scheduler, String initialData, Bundle initialExtras, Bundle options) {
+        gameActivity.sendOrderedBroadcast(intent, initialCode, receiverPermission, receiverAppOp, resultReceiver, scheduler, initialData, initialExtras, options);
     }
 
     @Override
@@ -3355,27 +3355,27 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
     }
 
     @Override
-    public void sendOrderedBroadcast(Intent p1, String p2, BroadcastReceiver p3, Handler p4, int p5, String p6, Bundle p7) {
-        gameActivity.sendOrderedBroadcast(p1, p2, p3, p4, p5, p6, p7);
+    public void sendOrderedBroadcast(Intent intent, String receiverPermission, BroadcastReceiver resultReceiver, Handler scheduler, int initialCode, String initialData, Bundle initialExtras) {
+        gameActivity.sendOrderedBroadcast(intent, receiverPermission, resultReceiver, scheduler, initialCode, initialData, initialExtras);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.R)
     @Override
-    public void sendOrderedBroadcast(Intent p1, String p2, String p3, BroadcastReceiver p4, Handler p5, int p6, String p7, Bundle p8) {
-        gameActivity.sendOrderedBroadcast(p1, p2, p3, p4, p5, p6, p7, p8);
+    public void sendOrderedBroadcast(Intent intent, String receiverPermission, String receiverAppOp, BroadcastReceiver resultReceiver, Handler scheduler, int initialCode, String initialData, Bundle initialExtras) {
+        gameActivity.sendOrderedBroadcast(intent, receiverPermission, receiverAppOp, resultReceiver, scheduler, initialCode, initialData, initialExtras);
     }
 
     @SuppressLint("MissingPermission")
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
     @Override
-    public void sendOrderedBroadcastAsUser(Intent p1, UserHandle p2, String p3, BroadcastReceiver p4, Handler p5, int p6, String p7, Bundle p8) {
-        gameActivity.sendOrderedBroadcastAsUser(p1, p2, p3, p4, p5, p6, p7, p8);
+    public void sendOrderedBroadcastAsUser(Intent intent, UserHandle user, String receiverPermission, BroadcastReceiver resultReceiver, Handler scheduler, int initialCode, String initialData, Bundle initialExtras) {
+        gameActivity.sendOrderedBroadcastAsUser(intent, user, receiverPermission, resultReceiver, scheduler, initialCode, initialData, initialExtras);
     }
 
     @SuppressLint("MissingPermission")
     @Override
-    public void sendStickyBroadcast(Intent p1) {
-        gameActivity.sendStickyBroadcast(p1);
+    public void sendStickyBroadcast(Intent intent) {
+        gameActivity.sendStickyBroadcast(intent);
     }
 
     /**
@@ -3389,96 +3389,96 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
     @SuppressLint("MissingPermission")
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
     @Override
-    public void sendStickyBroadcastAsUser(Intent p1, UserHandle p2) {
-        gameActivity.sendStickyBroadcastAsUser(p1, p2);
+    public void sendStickyBroadcastAsUser(Intent intent, UserHandle user) {
+        gameActivity.sendStickyBroadcastAsUser(intent, user);
     }
 
     @SuppressLint("MissingPermission")
     @Override
-    public void sendStickyOrderedBroadcast(Intent p1, BroadcastReceiver p2, Handler p3, int p4, String p5, Bundle p6) {
-        gameActivity.sendStickyOrderedBroadcast(p1, p2, p3, p4, p5, p6);
+    public void sendStickyOrderedBroadcast(Intent intent, BroadcastReceiver resultReceiver, Handler scheduler, int initialCode, String initialData, Bundle initialExtras) {
+        gameActivity.sendStickyOrderedBroadcast(intent, resultReceiver, scheduler, initialCode, initialData, initialExtras);
     }
 
     @SuppressLint("MissingPermission")
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
     @Override
-    public void sendStickyOrderedBroadcastAsUser(Intent p1, UserHandle p2, BroadcastReceiver p3, Handler p4, int p5, String p6, Bundle p7) {
-        gameActivity.sendStickyOrderedBroadcastAsUser(p1, p2, p3, p4, p5, p6, p7);
+    public void sendStickyOrderedBroadcastAsUser(Intent intent, UserHandle user, BroadcastReceiver resultReceiver, Handler scheduler, int initialCode, String initialData, Bundle initialExtras) {
+        gameActivity.sendStickyOrderedBroadcastAsUser(intent, user, resultReceiver, scheduler, initialCode, initialData, initialExtras);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     @Override
-    public void setActionBar(Toolbar p1) {
-        gameActivity.setActionBar(p1);
+    public void setActionBar(Toolbar toolbar) {
+        gameActivity.setActionBar(toolbar);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     @Override
-    public void setContentTransitionManager(TransitionManager p1) {
-        gameActivity.setContentTransitionManager(p1);
+    public void setContentTransitionManager(TransitionManager tm) {
+        gameActivity.setContentTransitionManager(tm);
     }
 
     @Override
-    public void setContentView(int p1) {
-        gameActivity.setContentView(p1);
+    public void setContentView(int layoutResID) {
+        gameActivity.setContentView(layoutResID);
     }
 
     @Override
-    public void setContentView(View p1) {
-        gameActivity.setContentView(p1);
+    public void setContentView(View view) {
+        gameActivity.setContentView(view);
     }
 
     @Override
-    public void setContentView(View p1, ViewGroup.LayoutParams p2) {
-        gameActivity.setContentView(p1, p2);
+    public void setContentView(View view, ViewGroup.LayoutParams params) {
+        gameActivity.setContentView(view, params);
     }
 
     @Override
-    public void setDefaultKeyMode(int p1) {
-        gameActivity.setDefaultKeyMode(p1);
-    }
-
-    @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
-    @Override
-    public void setEnterSharedElementCallback(SharedElementCallback p1) {
-        gameActivity.setEnterSharedElementCallback(p1);
+    public void setDefaultKeyMode(int mode) {
+        gameActivity.setDefaultKeyMode(mode);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     @Override
-    public void setExitSharedElementCallback(SharedElementCallback p1) {
-        gameActivity.setExitSharedElementCallback(p1);
+    public void setEnterSharedElementCallback(SharedElementCallback callback) {
+        gameActivity.setEnterSharedElementCallback(callback);
+    }
+
+    @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
+    @Override
+    public void setExitSharedElementCallback(SharedElementCallback callback) {
+        gameActivity.setExitSharedElementCallback(callback);
     }
 
     @Override
-    public void setFeatureDrawable(int p1, Drawable p2) {
-        gameActivity.setFeatureDrawable(p1, p2);
+    public void setFeatureDrawable(int featureId, Drawable drawable) {
+        gameActivity.setFeatureDrawable(featureId, drawable);
     }
 
     @Override
-    public void setFeatureDrawableAlpha(int p1, int p2) {
-        gameActivity.setFeatureDrawableAlpha(p1, p2);
+    public void setFeatureDrawableAlpha(int featureId, int alpha) {
+        gameActivity.setFeatureDrawableAlpha(featureId, alpha);
     }
 
     @Override
-    public void setFeatureDrawableResource(int p1, int p2) {
-        gameActivity.setFeatureDrawableResource(p1, p2);
+    public void setFeatureDrawableResource(int featureId, int resId) {
+        gameActivity.setFeatureDrawableResource(featureId, resId);
     }
 
     @Override
-    public void setFeatureDrawableUri(int p1, Uri p2) {
-        gameActivity.setFeatureDrawableUri(p1, p2);
+    public void setFeatureDrawableUri(int featureId, Uri uri) {
+        gameActivity.setFeatureDrawableUri(featureId, uri);
     }
 
     @Override
-    public void setFinishOnTouchOutside(boolean p1) {
-        gameActivity.setFinishOnTouchOutside(p1);
+    public void setFinishOnTouchOutside(boolean finish) {
+        gameActivity.setFinishOnTouchOutside(finish);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR2)
     @Override
-    public void setImmersive(boolean p1) {
-        gameActivity.setImmersive(p1);
+    public void setImmersive(boolean i) {
+        gameActivity.setImmersive(i);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.Q)
@@ -3488,66 +3488,66 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
     }
 
     @Override
-    public void setIntent(Intent p1) {
-        gameActivity.setIntent(p1);
+    public void setIntent(Intent newIntent) {
+        gameActivity.setIntent(newIntent);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.R)
     @Override
-    public void setLocusContext(LocusId p1, Bundle p2) {
-        gameActivity.setLocusContext(p1, p2);
+    public void setLocusContext(LocusId locusId, Bundle bundle) {
+        gameActivity.setLocusContext(locusId, bundle);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     @Override
-    public void setMediaController(MediaController p1) {
-        gameActivity.setMediaController(p1);
+    public void setMediaController(MediaController controller) {
+        gameActivity.setMediaController(controller);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void setPictureInPictureParams(PictureInPictureParams p1) {
-        gameActivity.setPictureInPictureParams(p1);
+    public void setPictureInPictureParams(PictureInPictureParams params) {
+        gameActivity.setPictureInPictureParams(params);
     }
 
     @Override
-    public void setProgress(int p1) {
-        gameActivity.setProgress(p1);
+    public void setProgress(int progress) {
+        gameActivity.setProgress(progress);
     }
 
     @Override
-    public void setProgressBarIndeterminate(boolean p1) {
-        gameActivity.setProgressBarIndeterminate(p1);
+    public void setProgressBarIndeterminate(boolean indeterminate) {
+        gameActivity.setProgressBarIndeterminate(indeterminate);
     }
 
     @Override
-    public void setProgressBarIndeterminateVisibility(boolean p1) {
-        gameActivity.setProgressBarIndeterminateVisibility(p1);
+    public void setProgressBarIndeterminateVisibility(boolean visible) {
+        gameActivity.setProgressBarIndeterminateVisibility(visible);
     }
 
     @Override
-    public void setProgressBarVisibility(boolean p1) {
-        gameActivity.setProgressBarVisibility(p1);
+    public void setProgressBarVisibility(boolean visible) {
+        gameActivity.setProgressBarVisibility(visible);
     }
 
     @Override
-    public void setRequestedOrientation(int p1) {
-        gameActivity.setRequestedOrientation(p1);
+    public void setRequestedOrientation(int requestedOrientation) {
+        gameActivity.setRequestedOrientation(requestedOrientation);
     }
 
     @Override
-    public void setResult(int p1) {
-        gameActivity.setResult(p1);
+    public void setResult(int resultCode) {
+        gameActivity.setResult(resultCode);
     }
 
     @Override
-    public void setResult(int p1, Intent p2) {
-        gameActivity.setResult(p1, p2);
+    public void setResult(int resultCode, Intent data) {
+        gameActivity.setResult(resultCode, data);
     }
 
     @Override
-    public void setSecondaryProgress(int p1) {
-        gameActivity.setSecondaryProgress(p1);
+    public void setSecondaryProgress(int secondaryProgress) {
+        gameActivity.setSecondaryProgress(secondaryProgress);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O_MR1)
@@ -3558,34 +3558,34 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
 
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     @Override
-    public void setTaskDescription(ActivityManager.TaskDescription p1) {
-        gameActivity.setTaskDescription(p1);
+    public void setTaskDescription(ActivityManager.TaskDescription taskDescription) {
+        gameActivity.setTaskDescription(taskDescription);
     }
 
     @Override
-    public void setTheme(int p1) {
-        gameActivity.setTheme(p1);
+    public void setTheme(int resid) {
+        gameActivity.setTheme(resid);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.Q)
     @Override
-    public void setTheme(Resources.Theme p1) {
-        gameActivity.setTheme(p1);
+    public void setTheme(Resources.Theme theme) {
+        gameActivity.setTheme(theme);
     }
 
     @Override
-    public void setTitle(int p1) {
-        gameActivity.setTitle(p1);
+    public void setTitle(int titleId) {
+        gameActivity.setTitle(titleId);
     }
 
     @Override
-    public void setTitle(CharSequence p1) {
-        gameActivity.setTitle(p1);
+    public void setTitle(CharSequence title) {
+        gameActivity.setTitle(title);
     }
 
     @Override
-    public void setTitleColor(int p1) {
-        gameActivity.setTitleColor(p1);
+    public void setTitleColor(int textColor) {
+        gameActivity.setTitleColor(textColor);
     }
 
     /**
@@ -3609,8 +3609,8 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
     }
 
     @Override
-    public void setVolumeControlStream(int p1) {
-        gameActivity.setVolumeControlStream(p1);
+    public void setVolumeControlStream(int streamType) {
+        gameActivity.setVolumeControlStream(streamType);
     }
 
     /**
@@ -3627,13 +3627,13 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
      * IOException from setting the wallpaper is passed up to the caller.
      */
     @Override
-    public void setWallpaper(Bitmap p1) throws IOException {
-        gameActivity.setWallpaper(p1);
+    public void setWallpaper(Bitmap bitmap) throws IOException {
+        gameActivity.setWallpaper(bitmap);
     }
 
     @Override
-    public void setWallpaper(InputStream p1) throws IOException {
-        gameActivity.setWallpaper(p1);
+    public void setWallpaper(InputStream data) throws IOException {
+        gameActivity.setWallpaper(data);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.M)
@@ -3644,24 +3644,24 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
 
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
     @Override
-    public boolean shouldUpRecreateTask(Intent p1) {
-        return gameActivity.shouldUpRecreateTask(p1);
+    public boolean shouldUpRecreateTask(Intent targetIntent) {
+        return gameActivity.shouldUpRecreateTask(targetIntent);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.M)
     @Override
-    public boolean showAssist(Bundle p1) {
-        return gameActivity.showAssist(p1);
+    public boolean showAssist(Bundle args) {
+        return gameActivity.showAssist(args);
     }
 
     @Override
-    public void showDialog(int p1) {
-        gameActivity.showDialog(p1);
+    public void showDialog(int id) {
+        gameActivity.showDialog(id);
     }
 
     @Override
-    public boolean showDialog(int p1, Bundle p2) {
-        return gameActivity.showDialog(p1, p2);
+    public boolean showDialog(int id, Bundle args) {
+        return gameActivity.showDialog(id, args);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.M)
@@ -3671,91 +3671,91 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
     }
 
     @Override
-    public ActionMode startActionMode(ActionMode.Callback p1) {
-        return gameActivity.startActionMode(p1);
+    public ActionMode startActionMode(ActionMode.Callback callback) {
+        return gameActivity.startActionMode(callback);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.M)
     @Override
-    public ActionMode startActionMode(ActionMode.Callback p1, int p2) {
-        return gameActivity.startActionMode(p1, p2);
+    public ActionMode startActionMode(ActionMode.Callback callback, int type) {
+        return gameActivity.startActionMode(callback, type);
     }
 
     @Override
-    public void startActivities(Intent[] p1) {
-        gameActivity.startActivities(p1);
-    }
-
-    @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
-    @Override
-    public void startActivities(Intent[] p1, Bundle p2) {
-        gameActivity.startActivities(p1, p2);
-    }
-
-    @Override
-    public void startActivity(Intent p1) {
-        gameActivity.startActivity(p1);
+    public void startActivities(Intent[] intents) {
+        gameActivity.startActivities(intents);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
     @Override
-    public void startActivity(Intent p1, Bundle p2) {
-        gameActivity.startActivity(p1, p2);
+    public void startActivities(Intent[] intents, Bundle options) {
+        gameActivity.startActivities(intents, options);
     }
 
     @Override
-    public void startActivityForResult(Intent p1, int p2) {
-        gameActivity.startActivityForResult(p1, p2);
-    }
-
-    @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
-    @Override
-    public void startActivityForResult(Intent p1, int p2, Bundle p3) {
-        gameActivity.startActivityForResult(p1, p2, p3);
-    }
-
-    @Override
-    public void startActivityFromChild(Activity p1, Intent p2, int p3) {
-        gameActivity.startActivityFromChild(p1, p2, p3);
+    public void startActivity(Intent intent) {
+        gameActivity.startActivity(intent);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
     @Override
-    public void startActivityFromChild(Activity p1, Intent p2, int p3, Bundle p4) {
-        gameActivity.startActivityFromChild(p1, p2, p3, p4);
+    public void startActivity(Intent intent, Bundle options) {
+        gameActivity.startActivity(intent, options);
     }
 
     @Override
-    public void startActivityFromFragment(Fragment p1, Intent p2, int p3) {
-        gameActivity.startActivityFromFragment(p1, p2, p3);
-    }
-
-    @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
-    @Override
-    public void startActivityFromFragment(Fragment p1, Intent p2, int p3, Bundle p4) {
-        gameActivity.startActivityFromFragment(p1, p2, p3, p4);
-    }
-
-    @Override
-    public boolean startActivityIfNeeded(Intent p1, int p2) {
-        return gameActivity.startActivityIfNeeded(p1, p2);
+    public void startActivityForResult(Intent intent, int requestCode) {
+        gameActivity.startActivityForResult(intent, requestCode);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
     @Override
-    public boolean startActivityIfNeeded(Intent p1, int p2, Bundle p3) {
-        return gameActivity.startActivityIfNeeded(p1, p2, p3);
+    public void startActivityForResult(Intent intent, int requestCode, Bundle options) {
+        gameActivity.startActivityForResult(intent, requestCode, options);
+    }
+
+    @Override
+    public void startActivityFromChild(Activity child, Intent intent, int requestCode) {
+        gameActivity.startActivityFromChild(child, intent, requestCode);
+    }
+
+    @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
+    @Override
+    public void startActivityFromChild(Activity child, Intent intent, int requestCode, Bundle options) {
+        gameActivity.startActivityFromChild(child, intent, requestCode, options);
+    }
+
+    @Override
+    public void startActivityFromFragment(Fragment fragment, Intent intent, int requestCode) {
+        gameActivity.startActivityFromFragment(fragment, intent, requestCode);
+    }
+
+    @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
+    @Override
+    public void startActivityFromFragment(Fragment fragment, Intent intent, int requestCode, Bundle options) {
+        gameActivity.startActivityFromFragment(fragment, intent, requestCode, options);
+    }
+
+    @Override
+    public boolean startActivityIfNeeded(Intent intent, int requestCode) {
+        return gameActivity.startActivityIfNeeded(intent, requestCode);
+    }
+
+    @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
+    @Override
+    public boolean startActivityIfNeeded(Intent intent, int requestCode, Bundle options) {
+        return gameActivity.startActivityIfNeeded(intent, requestCode, options);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public ComponentName startForegroundService(Intent p1) {
-        return gameActivity.startForegroundService(p1);
+    public ComponentName startForegroundService(Intent service) {
+        return gameActivity.startForegroundService(service);
     }
 
     @Override
-    public boolean startInstrumentation(ComponentName p1, String p2, Bundle p3) {
-        return gameActivity.startInstrumentation(p1, p2, p3);
+    public boolean startInstrumentation(ComponentName className, String profileFile, Bundle arguments) {
+        return gameActivity.startInstrumentation(className, profileFile, arguments);
     }
 
     /**
@@ -3763,36 +3763,36 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
      * IntentSender overload below.
      */
     @Override
-    public void startIntentSender(IntentSender p1, Intent p2, int p3, int p4, int p5) throws IntentSender.SendIntentException {
-        gameActivity.startIntentSender(p1, p2, p3, p4, p5);
+    public void startIntentSender(IntentSender intent, Intent fillInIntent, int flagsMask, int flagsValues, int extraFlags) throws IntentSender.SendIntentException {
+        gameActivity.startIntentSender(intent, fillInIntent, flagsMask, flagsValues, extraFlags);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
     @Override
-    public void startIntentSender(IntentSender p1, Intent p2, int p3, int p4, int p5, Bundle p6) throws IntentSender.SendIntentException {
-        gameActivity.startIntentSender(p1, p2, p3, p4, p5, p6);
+    public void startIntentSender(IntentSender intent, Intent fillInIntent, int flagsMask, int flagsValues, int extraFlags, Bundle options) throws IntentSender.SendIntentException {
+        gameActivity.startIntentSender(intent, fillInIntent, flagsMask, flagsValues, extraFlags, options);
     }
 
     @Override
-    public void startIntentSenderForResult(IntentSender p1, int p2, Intent p3, int p4, int p5, int p6) throws IntentSender.SendIntentException {
-        gameActivity.startIntentSenderForResult(p1, p2, p3, p4, p5, p6);
-    }
-
-    @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
-    @Override
-    public void startIntentSenderForResult(IntentSender p1, int p2, Intent p3, int p4, int p5, int p6, Bundle p7) throws IntentSender.SendIntentException {
-        gameActivity.startIntentSenderForResult(p1, p2, p3, p4, p5, p6, p7);
-    }
-
-    @Override
-    public void startIntentSenderFromChild(Activity p1, IntentSender p2, int p3, Intent p4, int p5, int p6, int p7) throws IntentSender.SendIntentException {
-        gameActivity.startIntentSenderFromChild(p1, p2, p3, p4, p5, p6, p7);
+    public void startIntentSenderForResult(IntentSender intent, int requestCode, Intent fillInIntent, int flagsMask, int flagsValues, int extraFlags) throws IntentSender.SendIntentException {
+        gameActivity.startIntentSenderForResult(intent, requestCode, fillInIntent, flagsMask, flagsValues, extraFlags);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
     @Override
-    public void startIntentSenderFromChild(Activity p1, IntentSender p2, int p3, Intent p4, int p5, int p6, int p7, Bundle p8) throws IntentSender.SendIntentException {
-        gameActivity.startIntentSenderFromChild(p1, p2, p3, p4, p5, p6, p7, p8);
+    public void startIntentSenderForResult(IntentSender intent, int requestCode, Intent fillInIntent, int flagsMask, int flagsValues, int extraFlags, Bundle options) throws IntentSender.SendIntentException {
+        gameActivity.startIntentSenderForResult(intent, requestCode, fillInIntent, flagsMask, flagsValues, extraFlags, options);
+    }
+
+    @Override
+    public void startIntentSenderFromChild(Activity child, IntentSender intent, int requestCode, Intent fillInIntent, int flagsMask, int flagsValues, int extraFlags) throws IntentSender.SendIntentException {
+        gameActivity.startIntentSenderFromChild(child, intent, requestCode, fillInIntent, flagsMask, flagsValues, extraFlags);
+    }
+
+    @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
+    @Override
+    public void startIntentSenderFromChild(Activity child, IntentSender intent, int requestCode, Intent fillInIntent, int flagsMask, int flagsValues, int extraFlags, Bundle options) throws IntentSender.SendIntentException {
+        gameActivity.startIntentSenderFromChild(child, intent, requestCode, fillInIntent, flagsMask, flagsValues, extraFlags, options);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.N)
@@ -3808,19 +3808,19 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
     }
 
     @Override
-    public void startManagingCursor(Cursor p1) {
-        gameActivity.startManagingCursor(p1);
+    public void startManagingCursor(Cursor c) {
+        gameActivity.startManagingCursor(c);
     }
 
     @Override
-    public boolean startNextMatchingActivity(Intent p1) {
-        return gameActivity.startNextMatchingActivity(p1);
+    public boolean startNextMatchingActivity(Intent intent) {
+        return gameActivity.startNextMatchingActivity(intent);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
     @Override
-    public boolean startNextMatchingActivity(Intent p1, Bundle p2) {
-        return gameActivity.startNextMatchingActivity(p1, p2);
+    public boolean startNextMatchingActivity(Intent intent, Bundle options) {
+        return gameActivity.startNextMatchingActivity(intent, options);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
@@ -3830,13 +3830,13 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
     }
 
     @Override
-    public void startSearch(String p1, boolean p2, Bundle p3, boolean p4) {
-        gameActivity.startSearch(p1, p2, p3, p4);
+    public void startSearch(String initialQuery, boolean selectInitialQuery, Bundle appSearchData, boolean globalSearch) {
+        gameActivity.startSearch(initialQuery, selectInitialQuery, appSearchData, globalSearch);
     }
 
     @Override
-    public ComponentName startService(Intent p1) {
-        return gameActivity.startService(p1);
+    public ComponentName startService(Intent service) {
+        return gameActivity.startService(service);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.N)
@@ -3852,34 +3852,34 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
     }
 
     @Override
-    public void stopManagingCursor(Cursor p1) {
-        gameActivity.stopManagingCursor(p1);
+    public void stopManagingCursor(Cursor c) {
+        gameActivity.stopManagingCursor(c);
     }
 
     @Override
-    public boolean stopService(Intent p1) {
-        return gameActivity.stopService(p1);
+    public boolean stopService(Intent name) {
+        return gameActivity.stopService(name);
     }
 
     @Override
-    public void takeKeyEvents(boolean p1) {
-        gameActivity.takeKeyEvents(p1);
+    public void takeKeyEvents(boolean get) {
+        gameActivity.takeKeyEvents(get);
     }
 
     @Override
-    public void triggerSearch(String p1, Bundle p2) {
-        gameActivity.triggerSearch(p1, p2);
+    public void triggerSearch(String query, Bundle appSearchData) {
+        gameActivity.triggerSearch(query, appSearchData);
     }
 
     @Override
-    public void unbindService(ServiceConnection p1) {
-        gameActivity.unbindService(p1);
+    public void unbindService(ServiceConnection conn) {
+        gameActivity.unbindService(conn);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.Q)
     @Override
-    public void unregisterActivityLifecycleCallbacks(Application.ActivityLifecycleCallbacks p1) {
-        gameActivity.unregisterActivityLifecycleCallbacks(p1);
+    public void unregisterActivityLifecycleCallbacks(Application.ActivityLifecycleCallbacks callback) {
+        gameActivity.unregisterActivityLifecycleCallbacks(callback);
     }
 
     @Override
@@ -3888,18 +3888,18 @@ public class TransformHostActivityDelegator implements HostActivityDelegator {
     }
 
     @Override
-    public void unregisterForContextMenu(View p1) {
-        gameActivity.unregisterForContextMenu(p1);
+    public void unregisterForContextMenu(View view) {
+        gameActivity.unregisterForContextMenu(view);
     }
 
     @Override
-    public void unregisterReceiver(BroadcastReceiver p1) {
-        gameActivity.unregisterReceiver(p1);
+    public void unregisterReceiver(BroadcastReceiver receiver) {
+        gameActivity.unregisterReceiver(receiver);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.Q)
     @Override
-    public void updateServiceGroup(ServiceConnection p1, int p2, int p3) {
-        gameActivity.updateServiceGroup(p1, p2, p3);
+    public void updateServiceGroup(ServiceConnection conn, int group, int importance) {
+        gameActivity.updateServiceGroup(conn, group, importance);
     }
 }
